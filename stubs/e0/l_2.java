@@ -1,0 +1,5 @@
+// Stand-in for CameraX: transformation info.
+package e0;
+
+public class l_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Gson's object constructor interface.
+package e8;
+
+public interface o_2 {
+    Object g();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the location client.
+package f4;
+
+import android.location.Location;
+
+public class f_2 {
+    public Location location;
+    public int error;
+
+    public void a(Location location) {
+        this.location = location;
+    }
+
+    public void onError(int error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the event store's clock.
+package h5;
+
+public class h_2 {
+    public long h() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the credential provider: a result callback.
+package i2;
+
+public interface f_2 {
+    void a(Object result);
+}

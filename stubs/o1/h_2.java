@@ -1,0 +1,12 @@
+// Stand-in for CameraX futures: a listenable future.
+package o1;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+public class h_2 extends CompletableFuture<Object> implements d7.c_2 {
+    @Override
+    public void a(Runnable listener, Executor executor) {
+        whenComplete((value, failure) -> executor.execute(listener));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' location settings response.
+package s6;
+
+public class d_2 {
+    public final e_2 a = new e_2();
+}

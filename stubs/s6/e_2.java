@@ -1,0 +1,6 @@
+// Stand-in for Play services' location settings result.
+package s6;
+
+public class e_2 {
+    public f_2 o;
+}
