@@ -1,4 +1,4 @@
-// Stand-in for Gson's object constructor interface.
+// Stand-in for Gson: an object constructor.
 package e8;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Gson's UnsafeAllocator.
+// Stand-in for Gson: its UnsafeAllocator.
 package e8;
 
 import com.google.gson.internal.UnsafeAllocator;

@@ -1,4 +1,4 @@
-// Stand-in for the location client.
+// Stand-in for the location client: keeps a location or error.
 package f4;
 
 import android.location.Location;

@@ -1,4 +1,4 @@
-// Stand-in for the event store's clock.
+// Stand-in for the event store: its clock.
 package h5;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Gson's ReflectionHelper.
+// Stand-in for Gson: its ReflectionHelper.
 package h8;
 
 import com.google.gson.internal.reflect.ReflectionHelper;

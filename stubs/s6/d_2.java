@@ -1,4 +1,4 @@
-// Stand-in for Play services' location settings response.
+// Stand-in for Play services: a settings response.
 package s6;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' location settings result.
+// Stand-in for Play services: a settings result.
 package s6;
 
 public class e_2 {

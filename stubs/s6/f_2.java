@@ -1,4 +1,4 @@
-// Stand-in for Play services' location settings states.
+// Stand-in for Play services: settings states.
 package s6;
 
 public class f_2 {

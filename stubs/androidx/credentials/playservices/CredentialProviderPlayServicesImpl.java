@@ -1,4 +1,4 @@
-// Stand-in for the credential provider, a sign-in service.
+// Stand-in for a sign-in service: the credential provider.
 package androidx.credentials.playservices;
 
 public class CredentialProviderPlayServicesImpl {
