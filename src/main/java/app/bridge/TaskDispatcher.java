@@ -8,6 +8,10 @@ import android.util.Log;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
+
 import b1.a1_2;
 import b1.j0_2;
 import b1.u0_2;
@@ -39,7 +43,7 @@ import org.json.JSONObject;
  * Shared callback implementation; {@code kind} selects which of the wrapped callbacks runs
  * against {@code target}.
  */
-public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2, k1_2, e8.o_2, i5.b_2, w6.c_2, w6.e_2, w6.d_2, h7.d_2, e9.b_2 {
+public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2, k1_2, ObjectConstructor, i5.b_2, w6.c_2, w6.e_2, w6.d_2, h7.d_2, e9.b_2 {
     public final int kind;
 
     public final Object target;
@@ -230,7 +234,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
     }
 
     @Override
-    public final Object g() {
+    public final Object construct() {
         switch (this.kind) {
             case 9:
                 Constructor constructor = (Constructor)this.target;
@@ -239,25 +243,24 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                     return constructor.newInstance(null);
                 }
                 catch(InstantiationException instantiationException) {
-                    throw new RuntimeException("Failed to invoke constructor \'" + h8.c_2.b(constructor) + "\' with no args", instantiationException);
+                    throw new RuntimeException("Failed to invoke constructor \'" + ReflectionHelper.constructorToString(constructor) + "\' with no args", instantiationException);
                 }
                 catch(InvocationTargetException invocationTargetException) {
                     // Only the constructor's own exception is passed on, not the reflective
                     // wrapper.
-                    y0_2.m("Failed to invoke constructor \'" + h8.c_2.b(constructor) + "\' with no args", invocationTargetException.getCause());
+                    y0_2.m("Failed to invoke constructor \'" + ReflectionHelper.constructorToString(constructor) + "\' with no args", invocationTargetException.getCause());
                 }
                 catch(IllegalAccessException illegalAccessException) {
-                    u.v_2 accessor = h8.c_2.a;
                     y0_2.m("Unexpected IllegalAccessException occurred (Gson 2.12.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", illegalAccessException);
                 }
                 // Reached only if y0_2.m returns normally after one of the two catches.
                 return null;
         }
-        // Kinds other than 9 build an instance of the Class target through e8.t_2. Any exception
-        // is wrapped with advice naming the type.
+        // Kinds other than 9 build an instance of the Class target through UnsafeAllocator. Any
+        // exception is wrapped with advice naming the type.
         Class type = (Class)this.target;
         try {
-            return e8.t_2.a.a(type);
+            return UnsafeAllocator.INSTANCE.newInstance(type);
         }
         catch(Exception exception) {
             throw new RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", exception);

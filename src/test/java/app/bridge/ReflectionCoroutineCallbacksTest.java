@@ -23,13 +23,13 @@ public class ReflectionCoroutineCallbacksTest {
     }
 
     private static RuntimeException construct(Class<?> type) throws Exception {
-        return assertThrows(RuntimeException.class, new TaskDispatcher(9, type.getDeclaredConstructor())::g);
+        return assertThrows(RuntimeException.class, new TaskDispatcher(9, type.getDeclaredConstructor())::construct);
     }
 
     @Test
     public void constructionRunsConstructorAndAllocationSkipsIt() throws Exception {
-        assertEquals(7, ((Counted) new TaskDispatcher(9, Counted.class.getConstructor()).g()).value);
-        assertEquals(0, ((Counted) new TaskDispatcher(1, Counted.class).g()).value);
+        assertEquals(7, ((Counted) new TaskDispatcher(9, Counted.class.getConstructor()).construct()).value);
+        assertEquals(0, ((Counted) new TaskDispatcher(1, Counted.class).construct()).value);
     }
 
     @Test
