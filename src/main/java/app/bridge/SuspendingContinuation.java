@@ -1,18 +1,21 @@
 package app.bridge;
 
-public final class SuspendingContinuation extends z9.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     /**
-     * The high bit set by j() marks a resumed call. The OR keeps all other bits.
+     * The high bit set by invokeSuspend() marks a resumed call. The OR keeps all other bits.
      */
     public int state;
     public Object result;
 
-    public SuspendingContinuation(x9.c_2 completion) {
+    public SuspendingContinuation(Continuation<Object> completion) {
         super(completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the suspending call.
         this.state |= 0x80000000;

@@ -58,7 +58,7 @@ public class ReflectionCoroutineCallbacksTest {
     public void resumedSuspendingCallReturnsResultAndKeepsState() {
         SuspendingContinuation continuation = new SuspendingContinuation(null);
         continuation.state = 5;
-        assertEquals("resumed", continuation.j("resumed"));
+        assertEquals("resumed", continuation.invokeSuspend("resumed"));
         assertEquals(5, continuation.state);
     }
 }
