@@ -2,7 +2,7 @@
 package e0;
 
 public class d_2 {
-    public static d7.c_2 u(o1.j_2 resolver) {
+    public static com.google.common.util.concurrent.ListenableFuture u(o1.j_2 resolver) {
         o1.i_2 completer = new o1.i_2();
         o1.h_2 cancellation = new o1.h_2();
         completer.c = cancellation;

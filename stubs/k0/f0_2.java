@@ -2,5 +2,5 @@
 package k0;
 
 public interface f0_2 {
-    d7.c_2 release();
+    com.google.common.util.concurrent.ListenableFuture release();
 }

@@ -10,6 +10,6 @@ public class o0_2 {
     public final Object a = new Object();
     public final Map<String, f0_2> b = new HashMap<>();
     public final Set<f0_2> c = new HashSet<>();
-    public d7.c_2 d;
+    public com.google.common.util.concurrent.ListenableFuture d;
     public o1.i_2 e;
 }

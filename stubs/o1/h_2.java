@@ -4,9 +4,9 @@ package o1;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class h_2 extends CompletableFuture<Object> implements d7.c_2 {
+public class h_2 extends CompletableFuture<Object> implements com.google.common.util.concurrent.ListenableFuture<Object> {
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         whenComplete((value, failure) -> executor.execute(listener));
     }
 }

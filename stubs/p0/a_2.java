@@ -2,5 +2,5 @@
 package p0;
 
 public interface a_2 {
-    d7.c_2 apply(Object input);
+    com.google.common.util.concurrent.ListenableFuture apply(Object input);
 }

@@ -8,13 +8,14 @@ import android.util.Log;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
-import com.google.gson.internal.ObjectConstructor;
-import com.google.gson.internal.UnsafeAllocator;
-import com.google.gson.internal.reflect.ReflectionHelper;
-
 import b1.a1_2;
 import b1.j0_2;
 import b1.u0_2;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import e0.c1_2;
 import e0.f2_2;
@@ -419,7 +420,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 // With no cancellation hook, no cancel listener is registered and only the update
                 // callback runs.
                 if(cancellation != null) {
-                    cancellation.a(cancelListener, executor);
+                    cancellation.addListener(cancelListener, executor);
                 }
                 config.b.d(updateCallback);
                 return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(completer.hashCode()));
@@ -437,7 +438,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
             }
         }
         k0.o0_2 repository = cameraX.a_3;
-        d7.c_2 deinitFuture;
+        ListenableFuture deinitFuture;
         synchronized (repository.a) {
             boolean empty = repository.b.isEmpty();
             deinitFuture = repository.d;
@@ -458,19 +459,19 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 repository.c.addAll(repository.b.values());
                 // Release every camera and track it until its release completes.
                 for(k0.f0_2 camera : (Collection<k0.f0_2>)repository.b.values()) {
-                    camera.release().a(new i7.a_2(15, repository, camera), a0.l_2.k());
+                    camera.release().addListener(new i7.a_2(15, repository, camera), a0.l_2.k());
                 }
                 repository.b.clear();
             }
         }
         // The completer is resolved on cameraX.d only once every camera release tracked by the
         // deinit future is done.
-        deinitFuture.a(new a1.b_2(7, cameraX, completer), cameraX.d);
+        deinitFuture.addListener(new a1.b_2(7, cameraX, completer), cameraX.d);
         return "CameraX shutdownInternal";
     }
 
     @Override
-    public final d7.c_2 apply(Object input) {
-        return (d7.c_2)((a0.n)this.target).f(input);
+    public final ListenableFuture apply(Object input) {
+        return (ListenableFuture)((a0.n)this.target).f(input);
     }
 }
