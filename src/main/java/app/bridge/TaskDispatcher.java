@@ -81,7 +81,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 h4.d_2 controller = (h4.d_2)this.target;
                 // The cast fails with ClassCastException unless the event is an s6.d_2, even
                 // though only the controller's own field is used.
-                s6.d_2 it = (s6.d_2)event;
+                s6.d_2 response = (s6.d_2)event;
                 controller.h(controller.f);
                 return;
         }
@@ -94,7 +94,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
             case 2:
                 // Kind 2 delegates to a1.d_2. Every other kind treats the target as i1.w_2 and
                 // needs a Long input.
-                return (Void)((a1.d_2)this.target).f(input);
+                return ((a1.d_2)this.target).f(input);
         }
         return ((i1.w_2)this.target).o((Long)input);
     }
@@ -158,8 +158,8 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 database.beginTransaction();
                 try {
                     database.compileStatement("DELETE FROM log_event_dropped").execute();
-                    String s = "UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.o.h();
-                    database.compileStatement(s).execute();
+                    String update = "UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.o.h();
+                    database.compileStatement(update).execute();
                     database.setTransactionSuccessful();
                 }
                 finally {
@@ -183,7 +183,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                             String extras = cursor.getString(3);
                             // Extras are stored as default-flag Base64. A null column stays null
                             // rather than decoding to an empty array.
-                            byte[] extrasBytes = extras == null ? null : Base64.decode(extras, 0);
+                            byte[] extrasBytes = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                             builder.p = extrasBytes;
                             found.add(builder.K());
                         }
@@ -226,9 +226,9 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
             s6.f_2 states = response.a.o;
             // A null state object counts as false for both flags. The reply is true if either flag
             // is set.
-            boolean flag = states != null && states.n;
-            boolean flag1 = states != null && states.o;
-            result.a(flag || flag1);
+            boolean gpsUsable = states != null && states.n;
+            boolean networkUsable = states != null && states.o;
+            result.a(gpsUsable || networkUsable);
             return;
         }
         result.c(Messages.errorCode(3), Messages.errorMessage(3), null);
@@ -369,7 +369,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
         Object identifierValue = ((List)message).get(0);
         // The identifier is read before the try, so a malformed message throws to the caller and
         // no reply is sent.
-        long identifier = (long)(((Long)identifierValue));
+        long identifier = (Long)identifierValue;
         try {
             api.a.c.a(identifier, new j9.b_2(api));
             result = u.v_2.I(null);
@@ -388,8 +388,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 String[] errorDetails = new String[3];
                 errorDetails[0] = throwable.getClass().getSimpleName();
                 errorDetails[1] = throwable.toString();
-                String s = Messages.concat("Cause: ", throwable.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable));
-                errorDetails[2] = s;
+                errorDetails[2] = Messages.concat("Cause: ", throwable.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable));
                 wrappedError = errorDetails;
             }
             result = u9.k_2.U(wrappedError);
@@ -423,7 +422,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                     cancellation.addListener(cancelListener, executor);
                 }
                 config.b.d(updateCallback);
-                return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(completer.hashCode()));
+                return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", completer.hashCode());
         }
         e0.y_2 cameraX = (e0.y_2)this.target;
         // Any kind other than 0 and 4 shuts down the CameraX instance.
