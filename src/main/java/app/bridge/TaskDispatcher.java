@@ -37,6 +37,9 @@ import k0.k1_2;
 import k0.l1_2;
 import k0.r1_2;
 
+import kotlin.Result;
+import kotlin.Unit;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -302,14 +305,12 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                     List removeReply = (List)reply;
                     // A reply of at most one element means success and needs no handling.
                     if(removeReply.size() > 1) {
-                        new t9.g_2(new j9.o_2(((String)removeReply.get(0)), ((String)removeReply.get(1)), ((String)removeReply.get(2))));
                         Log.e("PigeonProxyApiRegistrar", ("Failed to remove Dart strong reference with identifier: " + identifier));
                     }
                 }
                 else {
                     // A reply that is not a List means the channel itself failed, reported with
                     // the "channel-error" code.
-                    new t9.g_2(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.PigeonInternalInstanceManager.removeStrongReference\'.", ""));
                     Log.e("PigeonProxyApiRegistrar", ("Failed to remove Dart strong reference with identifier: " + identifier));
                 }
                 return;
@@ -318,14 +319,14 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 if(reply instanceof List) {
                     List cameraReply = (List)reply;
                     if(cameraReply.size() > 1) {
-                        t9.h_2 failure = new t9.h_2(new t9.g_2(new j9.o_2(((String)cameraReply.get(0)), ((String)cameraReply.get(1)), ((String)cameraReply.get(2)))));
+                        t9.h_2 failure = new t9.h_2(new Result.Failure(new j9.o_2(((String)cameraReply.get(0)), ((String)cameraReply.get(1)), ((String)cameraReply.get(2)))));
                         cameraCallback.f(failure);
                     } else {
-                        cameraCallback.f(new t9.h_2(t9.m_2.a));
+                        cameraCallback.f(new t9.h_2(Unit.INSTANCE));
                     }
                     return;
                 }
-                t9.h_2 cameraError = new t9.h_2(new t9.g_2(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.Camera.pigeon_newInstance\'.", "")));
+                t9.h_2 cameraError = new t9.h_2(new Result.Failure(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.Camera.pigeon_newInstance\'.", "")));
                 cameraCallback.f(cameraError);
                 return;
             case 27:
@@ -333,14 +334,14 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 if(reply instanceof List) {
                     List strategyReply = (List)reply;
                     if(strategyReply.size() > 1) {
-                        t9.h_2 failure = new t9.h_2(new t9.g_2(new j9.o_2(((String)strategyReply.get(0)), ((String)strategyReply.get(1)), ((String)strategyReply.get(2)))));
+                        t9.h_2 failure = new t9.h_2(new Result.Failure(new j9.o_2(((String)strategyReply.get(0)), ((String)strategyReply.get(1)), ((String)strategyReply.get(2)))));
                         strategyCallback.f(failure);
                     } else {
-                        strategyCallback.f(new t9.h_2(t9.m_2.a));
+                        strategyCallback.f(new t9.h_2(Unit.INSTANCE));
                     }
                     return;
                 }
-                t9.h_2 strategyError = new t9.h_2(new t9.g_2(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.AspectRatioStrategy.pigeon_newInstance\'.", "")));
+                t9.h_2 strategyError = new t9.h_2(new Result.Failure(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.AspectRatioStrategy.pigeon_newInstance\'.", "")));
                 strategyCallback.f(strategyError);
                 return;
         }
@@ -350,14 +351,14 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
         if(reply instanceof List) {
             List controlReply = (List)reply;
             if(controlReply.size() > 1) {
-                t9.h_2 failure = new t9.h_2(new t9.g_2(new j9.o_2(((String)controlReply.get(0)), ((String)controlReply.get(1)), ((String)controlReply.get(2)))));
+                t9.h_2 failure = new t9.h_2(new Result.Failure(new j9.o_2(((String)controlReply.get(0)), ((String)controlReply.get(1)), ((String)controlReply.get(2)))));
                 controlCallback.f(failure);
             } else {
-                controlCallback.f(new t9.h_2(t9.m_2.a));
+                controlCallback.f(new t9.h_2(Unit.INSTANCE));
             }
             return;
         }
-        t9.h_2 controlError = new t9.h_2(new t9.g_2(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.Camera2CameraControl.pigeon_newInstance\'.", "")));
+        t9.h_2 controlError = new t9.h_2(new Result.Failure(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.Camera2CameraControl.pigeon_newInstance\'.", "")));
         controlCallback.f(controlError);
     }
 
@@ -427,7 +428,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
         e0.y_2 cameraX = (e0.y_2)this.target;
         // Any kind other than 0 and 4 shuts down the CameraX instance.
         cameraX.n.f();
-        if(cameraX.o.a()) {
+        if(cameraX.o.isInitialized()) {
             x1_2 provider = (x1_2)cameraX.o.getValue();
             // The provider is disabled, cleared and its d reset to -1 together under its lock.
             synchronized (provider.a) {

@@ -96,7 +96,7 @@ public class CameraCallbacksTest {
             }
         });
         provider.c.put("listener", "executor");
-        e0.y_2 cameraX = new e0.y_2(new t9.i_2(() -> provider));
+        e0.y_2 cameraX = new e0.y_2(kotlin.LazyKt.lazy(() -> provider));
         cameraX.o.getValue();
         o1.h_2 first = new o1.h_2(), second = new o1.h_2();
         cameraX.a_3.b.put("0", () -> first);
@@ -113,10 +113,10 @@ public class CameraCallbacksTest {
 
     @Test
     public void shutdownWithNoCamerasCompletesAtOnceAndLeavesProviderUnmade() {
-        e0.y_2 cameraX = new e0.y_2(new t9.i_2(Object::new));
+        e0.y_2 cameraX = new e0.y_2(kotlin.LazyKt.lazy(Object::new));
         o1.i_2 completer = new o1.i_2();
         new TaskDispatcher(7, cameraX).m(completer);
-        assertFalse(cameraX.o.a());
+        assertFalse(cameraX.o.isInitialized());
         assertTrue(completer.b.isDone());
     }
 }

@@ -34,7 +34,7 @@ public class ChannelCallbacksTest {
     }
 
     private static j9.o_2 error(t9.h_2 result) {
-        return (j9.o_2) ((t9.g_2) result.value).exception;
+        return (j9.o_2) ((kotlin.Result.Failure) result.value).exception;
     }
 
     @Test
@@ -45,7 +45,7 @@ public class ChannelCallbacksTest {
         new TaskDispatcher(27, (j9.v_2) results::add).j(null);
         new TaskDispatcher(28, (j9.w_2) results::add).j(1);
         new TaskDispatcher(3, (j9.v_2) results::add).j(2);
-        assertSame(t9.m_2.a, results.get(0).value);
+        assertSame(kotlin.Unit.INSTANCE, results.get(0).value);
         assertEquals("code", error(results.get(1)).n);
         String[] channels = {"AspectRatioStrategy", "Camera", "Camera2CameraControl"};
         for (int i = 0; i < 3; i++) {
