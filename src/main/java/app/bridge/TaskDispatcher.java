@@ -39,6 +39,7 @@ import k0.r1_2;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -373,7 +374,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
         long identifier = (Long)identifierValue;
         try {
             api.a.c.a(identifier, new j9.b_2(api));
-            result = u.v_2.I(null);
+            result = CollectionsKt.listOf((Object)null);
         }
         catch(Throwable throwable) {
             // An error of type j9.o_2 keeps its own code, message and details. Any other throwable
@@ -392,7 +393,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 errorDetails[2] = Messages.concat("Cause: ", throwable.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable));
                 wrappedError = errorDetails;
             }
-            result = u9.k_2.U(wrappedError);
+            result = CollectionsKt.listOf(wrappedError);
         }
         // Exactly one reply is sent, for success or failure.
         reply.j(result);
