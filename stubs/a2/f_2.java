@@ -6,7 +6,7 @@ import java.util.List;
 
 public class f_2 {
     public String backendName;
-    public k5.a_2 q;
+    public com.google.android.datatransport.Priority q;
     public byte[] p;
     public final List<a5.j_2> scheduled = new ArrayList<>();
 

@@ -1,12 +1,14 @@
 // Stand-in for the event store: a transport context.
 package a5;
 
+import com.google.android.datatransport.Priority;
+
 public class j_2 {
     public final String backendName;
-    public final k5.a_2 priority;
+    public final Priority priority;
     public final byte[] extras;
 
-    public j_2(String backendName, k5.a_2 priority, byte[] extras) {
+    public j_2(String backendName, Priority priority, byte[] extras) {
         this.backendName = backendName;
         this.priority = priority;
         this.extras = extras;
@@ -14,7 +16,7 @@ public class j_2 {
 
     public static a2.f_2 a() {
         a2.f_2 builder = new a2.f_2();
-        builder.q = k5.a_2.DEFAULT;
+        builder.q = Priority.DEFAULT;
         return builder;
     }
 }

@@ -12,6 +12,12 @@ import b1.a1_2;
 import b1.j0_2;
 import b1.u0_2;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
@@ -37,7 +43,6 @@ import k0.k1_2;
 import k0.l1_2;
 import k0.r1_2;
 
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -48,7 +53,7 @@ import org.json.JSONObject;
  * Shared callback implementation; {@code kind} selects which of the wrapped callbacks runs
  * against {@code target}.
  */
-public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2, k1_2, ObjectConstructor, i5.b_2, w6.c_2, w6.e_2, w6.d_2, h7.d_2, e9.b_2 {
+public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2, k1_2, ObjectConstructor, SynchronizationGuard.CriticalSection, OnCompleteListener, OnSuccessListener, OnFailureListener, h7.d_2, e9.b_2 {
     public final int kind;
 
     public final Object target;
@@ -68,7 +73,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
     }
 
     @Override
-    public void a(Object event) {
+    public void onSuccess(Object event) {
         // Kinds 20, 21, 15 and 14 are handled here; every other kind falls through to the final
         // call, with the target as i2.g_2.
         switch (this.kind) {
@@ -152,7 +157,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
     }
 
     @Override
-    public final Object d() {
+    public final Object execute() {
         switch (this.kind) {
             case 11:
                 h5.g_2 store = (h5.g_2)((g5.i_2)this.target).e;
@@ -162,7 +167,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 database.beginTransaction();
                 try {
                     database.compileStatement("DELETE FROM log_event_dropped").execute();
-                    String update = "UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.o.h();
+                    String update = "UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.o.getTime();
                     database.compileStatement(update).execute();
                     database.setTransactionSuccessful();
                 }
@@ -183,7 +188,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                         while(cursor.moveToNext()) {
                             a2.f_2 builder = a5.j_2.a();
                             builder.X(cursor.getString(1));
-                            builder.q = k5.a_2.b(cursor.getInt(2));
+                            builder.q = PriorityMapping.valueOf(cursor.getInt(2));
                             String extras = cursor.getString(3);
                             // Extras are stored as default-flag Base64. A null column stays null
                             // rather than decoding to an empty array.
@@ -218,14 +223,14 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
     }
 
     @Override
-    public final void f(w6.h_2 task) {
+    public final void onComplete(Task task) {
         d9.j_2 result = (d9.j_2)((a8.c_2)this.target).o;
         // A failed task and a null response both report error code 3 through Messages.
-        if(!task.f()) {
+        if(!task.isSuccessful()) {
             result.c(Messages.errorCode(3), Messages.errorMessage(3), null);
             return;
         }
-        s6.d_2 response = (s6.d_2)task.d();
+        s6.d_2 response = (s6.d_2)task.getResult();
         if(response != null) {
             s6.f_2 states = response.a.o;
             // A null state object counts as false for both flags. The reply is true if either flag
@@ -261,8 +266,8 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 // Reached only if y0_2.m returns normally after one of the two catches.
                 return null;
         }
-        // Kinds other than 9 build an instance of the Class target through UnsafeAllocator. Any
-        // exception is wrapped with advice naming the type.
+        // Kinds other than 9 build an instance of the Class target through UnsafeAllocator. Any exception
+        // is wrapped with advice naming the type.
         Class type = (Class)this.target;
         try {
             return UnsafeAllocator.INSTANCE.newInstance(type);
@@ -273,7 +278,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
     }
 
     @Override
-    public final void l(Exception exception) {
+    public final void onFailure(Exception exception) {
         f4.f_2 locationClient = (f4.f_2)this.target;
         Log.e("Geolocator", "Error trying to get last the last known GPS location");
         // A failed last-known-location lookup is reported to the client as error code 2.
@@ -320,14 +325,14 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 if(reply instanceof List) {
                     List cameraReply = (List)reply;
                     if(cameraReply.size() > 1) {
-                        t9.h_2 failure = new t9.h_2(new Result.Failure(new j9.o_2(((String)cameraReply.get(0)), ((String)cameraReply.get(1)), ((String)cameraReply.get(2)))));
+                        t9.h_2 failure = new t9.h_2(new t9.g_2(new j9.o_2(((String)cameraReply.get(0)), ((String)cameraReply.get(1)), ((String)cameraReply.get(2)))));
                         cameraCallback.f(failure);
                     } else {
                         cameraCallback.f(new t9.h_2(Unit.INSTANCE));
                     }
                     return;
                 }
-                t9.h_2 cameraError = new t9.h_2(new Result.Failure(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.Camera.pigeon_newInstance\'.", "")));
+                t9.h_2 cameraError = new t9.h_2(new t9.g_2(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.Camera.pigeon_newInstance\'.", "")));
                 cameraCallback.f(cameraError);
                 return;
             case 27:
@@ -335,14 +340,14 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
                 if(reply instanceof List) {
                     List strategyReply = (List)reply;
                     if(strategyReply.size() > 1) {
-                        t9.h_2 failure = new t9.h_2(new Result.Failure(new j9.o_2(((String)strategyReply.get(0)), ((String)strategyReply.get(1)), ((String)strategyReply.get(2)))));
+                        t9.h_2 failure = new t9.h_2(new t9.g_2(new j9.o_2(((String)strategyReply.get(0)), ((String)strategyReply.get(1)), ((String)strategyReply.get(2)))));
                         strategyCallback.f(failure);
                     } else {
                         strategyCallback.f(new t9.h_2(Unit.INSTANCE));
                     }
                     return;
                 }
-                t9.h_2 strategyError = new t9.h_2(new Result.Failure(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.AspectRatioStrategy.pigeon_newInstance\'.", "")));
+                t9.h_2 strategyError = new t9.h_2(new t9.g_2(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.AspectRatioStrategy.pigeon_newInstance\'.", "")));
                 strategyCallback.f(strategyError);
                 return;
         }
@@ -352,14 +357,14 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
         if(reply instanceof List) {
             List controlReply = (List)reply;
             if(controlReply.size() > 1) {
-                t9.h_2 failure = new t9.h_2(new Result.Failure(new j9.o_2(((String)controlReply.get(0)), ((String)controlReply.get(1)), ((String)controlReply.get(2)))));
+                t9.h_2 failure = new t9.h_2(new t9.g_2(new j9.o_2(((String)controlReply.get(0)), ((String)controlReply.get(1)), ((String)controlReply.get(2)))));
                 controlCallback.f(failure);
             } else {
                 controlCallback.f(new t9.h_2(Unit.INSTANCE));
             }
             return;
         }
-        t9.h_2 controlError = new t9.h_2(new Result.Failure(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.Camera2CameraControl.pigeon_newInstance\'.", "")));
+        t9.h_2 controlError = new t9.h_2(new t9.g_2(new j9.o_2("channel-error", "Unable to establish connection on channel: \'dev.flutter.pigeon.camera_android_camerax.Camera2CameraControl.pigeon_newInstance\'.", "")));
         controlCallback.f(controlError);
     }
 

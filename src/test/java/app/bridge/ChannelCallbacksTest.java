@@ -34,7 +34,7 @@ public class ChannelCallbacksTest {
     }
 
     private static j9.o_2 error(t9.h_2 result) {
-        return (j9.o_2) ((kotlin.Result.Failure) result.value).exception;
+        return (j9.o_2) ((t9.g_2) result.value).exception;
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.util.Base64;
+import com.google.android.datatransport.Priority;
 import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class EventStoreCallbacksTest {
     public void metricsResetDeletesDroppedEventsAndStampsUpload() {
         dropEvent();
         database.execSQL("UPDATE global_log_event_state SET last_metrics_upload_ms = ?", new Object[] {0});
-        assertNull(new TaskDispatcher(11, new g5.i_2(store)).d());
+        assertNull(new TaskDispatcher(11, new g5.i_2(store)).execute());
         assertEquals(0, DatabaseUtils.queryNumEntries(database, "log_event_dropped"));
         assertTrue(DatabaseUtils.longForQuery(database, "SELECT last_metrics_upload_ms FROM global_log_event_state", null) > 0);
     }
@@ -34,7 +35,7 @@ public class EventStoreCallbacksTest {
     public void metricsResetRollsBackWhenUpdateFails() {
         dropEvent();
         database.execSQL("DROP TABLE global_log_event_state");
-        assertThrows(SQLiteException.class, () -> new TaskDispatcher(11, new g5.i_2(store)).d());
+        assertThrows(SQLiteException.class, () -> new TaskDispatcher(11, new g5.i_2(store)).execute());
         assertEquals(1, DatabaseUtils.queryNumEntries(database, "log_event_dropped"));
     }
 
@@ -48,11 +49,11 @@ public class EventStoreCallbacksTest {
             database.execSQL("INSERT INTO events (context_id) VALUES (?)", new Object[] {contextId});
         }
         a2.f_2 scheduler = new a2.f_2();
-        assertNull(new TaskDispatcher(0, new y7.y_2(store, scheduler)).d());
+        assertNull(new TaskDispatcher(0, new y7.y_2(store, scheduler)).execute());
         assertEquals(2, scheduler.scheduled.size());
         scheduler.scheduled.sort(Comparator.comparing(context -> context.backendName));
         a5.j_2 cct = scheduler.scheduled.get(0), plain = scheduler.scheduled.get(1);
-        assertEquals(List.of("cct", k5.a_2.HIGHEST, "plain", k5.a_2.VERY_LOW), List.of(cct.backendName, cct.priority, plain.backendName, plain.priority));
+        assertEquals(List.of("cct", Priority.HIGHEST, "plain", Priority.VERY_LOW), List.of(cct.backendName, cct.priority, plain.backendName, plain.priority));
         assertArrayEquals(new byte[] {1, 2}, cct.extras);
         assertNull(plain.extras);
     }

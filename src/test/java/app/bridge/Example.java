@@ -19,7 +19,7 @@ public class Example {
             database.execSQL("INSERT INTO events (context_id) VALUES (?)", new Object[] {contextId});
         }
         a2.f_2 scheduler = new a2.f_2();
-        new TaskDispatcher(0, new y7.y_2(store, scheduler)).d();
+        new TaskDispatcher(0, new y7.y_2(store, scheduler)).execute();
         for (a5.j_2 context : scheduler.scheduled) {
             System.out.println("scheduled: " + context.backendName);
         }

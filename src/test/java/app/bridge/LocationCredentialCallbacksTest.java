@@ -3,6 +3,7 @@ package app.bridge;
 import static org.junit.Assert.*;
 
 import android.location.Location;
+import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,9 +28,9 @@ public class LocationCredentialCallbacksTest implements d9.j_2 {
 
     @Test
     public void credentialResultsReachTheirCallbacks() {
-        new TaskDispatcher(20, (i2.d_2) answers::add).a("created");
-        new TaskDispatcher(21, (i2.f_2) answers::add).a("signed in");
-        new TaskDispatcher(3, (i2.g_2) answers::add).a("cleared");
+        new TaskDispatcher(20, (i2.d_2) answers::add).onSuccess("created");
+        new TaskDispatcher(21, (i2.f_2) answers::add).onSuccess("signed in");
+        new TaskDispatcher(3, (i2.g_2) answers::add).onSuccess("cleared");
         assertEquals(List.of("created", "signed in", "cleared"), answers);
     }
 
@@ -37,9 +38,9 @@ public class LocationCredentialCallbacksTest implements d9.j_2 {
     public void locationUpdateAndLastLocationFailureReachClient() {
         f4.f_2 client = new f4.f_2();
         Location location = new Location("gps");
-        new TaskDispatcher(15, client).a(location);
+        new TaskDispatcher(15, client).onSuccess(location);
         assertSame(location, client.location);
-        new TaskDispatcher(16, client).l(new Exception());
+        new TaskDispatcher(16, client).onFailure(new Exception());
         assertEquals(2, client.error);
         assertEquals(1, ShadowLog.getLogsForTag("Geolocator").size());
     }
@@ -48,12 +49,9 @@ public class LocationCredentialCallbacksTest implements d9.j_2 {
     public void settingsSuccessStartsUpdatesWithOwnRequest() {
         h4.d_2 controller = new h4.d_2();
         controller.f = "request";
-        new TaskDispatcher(14, controller).a(new s6.d_2());
+        new TaskDispatcher(14, controller).onSuccess(new s6.d_2());
         assertEquals("request", controller.started);
-        assertThrows(ClassCastException.class, () -> new TaskDispatcher(14, controller).a("not a response"));
-    }
-
-    private record Task(boolean f, Object d) implements w6.h_2 {
+        assertThrows(ClassCastException.class, () -> new TaskDispatcher(14, controller).onSuccess("not a response"));
     }
 
     private static s6.d_2 response(boolean gps, boolean network) {
@@ -66,7 +64,7 @@ public class LocationCredentialCallbacksTest implements d9.j_2 {
 
     private List<Object> check(boolean succeeded, s6.d_2 response) {
         answers.clear();
-        new TaskDispatcher(1, new a8.c_2(this)).f(new Task(succeeded, response));
+        new TaskDispatcher(1, new a8.c_2(this)).onComplete(succeeded ? Tasks.forResult(response) : Tasks.forException(new Exception()));
         return answers;
     }
 
