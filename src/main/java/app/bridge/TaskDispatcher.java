@@ -46,6 +46,8 @@ import k0.r1_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.Job;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -408,7 +410,7 @@ public final class TaskDispatcher implements o1.j_2, p0.a_2, m.a_2, f2_2, e9.c_2
     public Object m(o1.i_2 completer) {
         switch (this.kind) {
             case 0:
-                ((ra.n1_2)this.target).A(new a0.n(11, completer));
+                ((Job)this.target).invokeOnCompletion(new a0.n(11, completer));
                 // The string is only a debug label for the completer.
                 return "Job.asListenableFuture";
             case 4:

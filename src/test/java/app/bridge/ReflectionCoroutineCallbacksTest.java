@@ -6,6 +6,8 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,13 +47,19 @@ public class ReflectionCoroutineCallbacksTest {
         assertTrue(thrown.getCause() instanceof IllegalAccessException);
     }
 
+    private static CompletableJob job(Throwable cause) {
+        CompletableJob job = JobKt.Job(null);
+        if (cause == null) job.complete(); else job.completeExceptionally(cause);
+        return job;
+    }
+
     @Test
     public void jobAsFutureCompletesWithJobOutcome() throws Exception {
-        assertNull(((CompletableFuture<?>) e0.d_2.u(new TaskDispatcher(0, new ra.n1_2(null)))).get());
+        assertNull(((CompletableFuture<?>) e0.d_2.u(new TaskDispatcher(0, job(null)))).get());
         IllegalStateException cause = new IllegalStateException();
-        CompletableFuture<?> failed = (CompletableFuture<?>) e0.d_2.u(new TaskDispatcher(0, new ra.n1_2(cause)));
+        CompletableFuture<?> failed = (CompletableFuture<?>) e0.d_2.u(new TaskDispatcher(0, job(cause)));
         assertSame(cause, assertThrows(ExecutionException.class, failed::get).getCause());
-        assertEquals("Job.asListenableFuture", new TaskDispatcher(0, new ra.n1_2(null)).m(new o1.i_2()));
+        assertEquals("Job.asListenableFuture", new TaskDispatcher(0, job(null)).m(new o1.i_2()));
     }
 
     @Test
